@@ -1,0 +1,7 @@
+package com.melnorel.kvizologapp.data.dao;
+
+/**
+ * Access to the IGRA table; no query is declared yet.
+ */
+public interface IgraDAO {
+}
