@@ -33,10 +33,13 @@ import java.util.List;
 import java.util.TreeMap;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 @RunWith(RobolectricTestRunner.class)
 public class KvizologDatabaseTest {
+    private static final ExecutorService BACKGROUND = Executors.newSingleThreadExecutor();
+
     private KvizologDatabase database;
     private PitanjeDAO pitanja;
     private Igra_Ima_PitanjeDAO odgovori;
@@ -44,7 +47,7 @@ public class KvizologDatabaseTest {
     /** Runs a database call off the main thread, as Room requires, and hands back its result. */
     private static <T> T off(Callable<T> call) throws Exception {
         try {
-            return Executors.newSingleThreadExecutor().submit(call).get();
+            return BACKGROUND.submit(call).get();
         } catch (ExecutionException e) {
             throw (Exception) e.getCause();
         }
