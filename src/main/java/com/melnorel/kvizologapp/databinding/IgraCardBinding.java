@@ -126,7 +126,7 @@ public final class IgraCardBinding implements ViewBinding {
         break missingId;
       }
 
-      return new IgraCardBinding((CardView) rootView, cvCardView, ivImage, linearLayout, tvCounter,
+      return new IgraCardBinding(cvCardView, cvCardView, ivImage, linearLayout, tvCounter,
           tvDate, tvPoints, tvTitle);
     }
     // Reached only after a break, so id is always the last assigned lookup id, the one that

@@ -93,7 +93,7 @@ public final class MapsInfoCardBinding implements ViewBinding {
         break missingId;
       }
 
-      return new MapsInfoCardBinding((CardView) rootView, cvCardView, ivImage, rlWrapper, tvTitle);
+      return new MapsInfoCardBinding(cvCardView, cvCardView, ivImage, rlWrapper, tvTitle);
     }
     // Builds the message from the resource name of the first missing child view.
     String missingId = rootView.getResources().getResourceName(id);

@@ -116,7 +116,7 @@ public final class NewsCardBinding implements ViewBinding {
 
       // All five child views were found at this point, so every field handed to the constructor is
       // non-null.
-      return new NewsCardBinding((CardView) rootView, cvCardView, ivImage, rlWrapper, tvDate,
+      return new NewsCardBinding(cvCardView, cvCardView, ivImage, rlWrapper, tvDate,
           tvDescription, tvTitle);
     }
     // Names the first child view whose lookup returned null, in the order the lookups are made

@@ -149,7 +149,7 @@ public final class PitanjeCardBinding implements ViewBinding {
 
       // Reached only when every lookup above found its view, so no field of the binding is ever
       // null.
-      return new PitanjeCardBinding((CardView) rootView, cvCardView, ivCorrectnessImage,
+      return new PitanjeCardBinding(cvCardView, cvCardView, ivCorrectnessImage,
           ivQuestionImage, linearLayout, tvKorisnikovOdgovor, tvRedniBroj, tvTacanOdgovor,
           tvTekstPitanja, tvTipPitanja);
     }
