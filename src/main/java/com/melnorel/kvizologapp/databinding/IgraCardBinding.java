@@ -88,8 +88,7 @@ public final class IgraCardBinding implements ViewBinding {
       // root throws ClassCastException before any lookup.
       CardView cvCardView = (CardView) rootView;
 
-      // If id stayed unset when the root cast fails, nothing would be reported; assignment happens
-      // only before each lookup, so the first missing child is what gets named.
+      // id is set before each lookup, so the first missing child is what gets named.
       id = R.id.iv_image;
       ImageView ivImage = rootView.findViewById(id);
       if (ivImage == null) {
