@@ -20,11 +20,11 @@ import java.util.List;
 public final class PitanjeDAO_Impl implements PitanjeDAO {
   private final RoomDatabase __db;
 
-  private final EntityInsertionAdapter __insertionAdapterOfPitanje;
+  private final EntityInsertionAdapter<Pitanje> __insertionAdapterOfPitanje;
 
-  private final EntityDeletionOrUpdateAdapter __deletionAdapterOfPitanje;
+  private final EntityDeletionOrUpdateAdapter<Pitanje> __deletionAdapterOfPitanje;
 
-  private final EntityDeletionOrUpdateAdapter __updateAdapterOfPitanje;
+  private final EntityDeletionOrUpdateAdapter<Pitanje> __updateAdapterOfPitanje;
 
   public PitanjeDAO_Impl(RoomDatabase __db) {
     this.__db = __db;
